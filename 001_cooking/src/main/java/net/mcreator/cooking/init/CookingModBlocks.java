@@ -1,18 +1,29 @@
 package net.mcreator.cooking.init;
 
+import java.util.function.Function;
+
 import net.mcreator.cooking.block.BlueBerryBlock;
 import net.mcreator.cooking.block.BottlerBlock;
 import net.mcreator.cooking.block.ChoppingBlockBlock;
+import net.mcreator.cooking.block.CoffeeBlock;
 import net.mcreator.cooking.block.CompressorBlock;
+import net.mcreator.cooking.block.CookingFurnaceBlock;
 import net.mcreator.cooking.block.CornPlantBlock;
+import net.mcreator.cooking.block.HopsBlock;
 import net.mcreator.cooking.block.KneaderBlock;
 import net.mcreator.cooking.block.OrangeLeafBlock;
 import net.mcreator.cooking.block.OrderTerminalBlock;
+import net.mcreator.cooking.block.PanBlock;
+import net.mcreator.cooking.block.PotBlock;
 import net.mcreator.cooking.block.PotterBlock;
+import net.mcreator.cooking.block.RiceBlock;
 import net.mcreator.cooking.block.RicePlantBlock;
 import net.mcreator.cooking.block.StrawBerryBlock;
 import net.mcreator.cooking.block.TomatoeBushBlock;
+import net.mcreator.cooking.block.WildBeetBlock;
+import net.mcreator.cooking.block.WildPotatoesBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -39,4 +50,20 @@ public class CookingModBlocks {
 	public static final DeferredBlock<Block> KNEADER = REGISTRY.register("kneader", KneaderBlock::new);
 	public static final DeferredBlock<Block> TOMATOE_BUSH = REGISTRY.register("tomatoe_bush", TomatoeBushBlock::new);
 	public static final DeferredBlock<Block> CORN_PLANT = REGISTRY.register("corn_plant", CornPlantBlock::new);
+	public static final DeferredBlock<Block> RICE = register("rice", RiceBlock::new);
+	public static final DeferredBlock<Block> COOKING_FURNACE = register("cooking_furnace", CookingFurnaceBlock::new);
+	public static final DeferredBlock<Block> WILD_BEET = register("wild_beet", WildBeetBlock::new);
+	public static final DeferredBlock<Block> WILD_POTATOES = register("wild_potatoes", WildPotatoesBlock::new);
+	public static final DeferredBlock<Block> POT = register("pot", PotBlock::new);
+	public static final DeferredBlock<Block> PAN = register("pan", PanBlock::new);
+	public static final DeferredBlock<Block> HOPS = register("hops", HopsBlock::new);
+	public static final DeferredBlock<Block> COFFEE = register("coffee", CoffeeBlock::new);
+
+	/**
+	 * Ids must be unique within REGISTRY, so a repeated name here breaks registration; the
+	 * supplier receives the Properties that registerBlock builds for that id.
+	 */
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+		return REGISTRY.registerBlock(name, supplier);
+	}
 }

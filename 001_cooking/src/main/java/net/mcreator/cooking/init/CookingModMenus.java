@@ -2,6 +2,7 @@ package net.mcreator.cooking.init;
 
 import net.mcreator.cooking.world.inventory.CompressorGUIMenu;
 import net.mcreator.cooking.world.inventory.DeliverOrderButtonMenu;
+import net.mcreator.cooking.world.inventory.GuiCookingFurnaceMenu;
 import net.mcreator.cooking.world.inventory.PotterGuiMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
@@ -19,4 +20,5 @@ public class CookingModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<PotterGuiMenu>> POTTER_GUI = REGISTRY.register("potter_gui", () -> IMenuTypeExtension.create(PotterGuiMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<DeliverOrderButtonMenu>> DELIVER_ORDER_BUTTON = REGISTRY.register("deliver_order_button", () -> IMenuTypeExtension.create(DeliverOrderButtonMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<CompressorGUIMenu>> COMPRESSOR_GUI = REGISTRY.register("compressor_gui", () -> IMenuTypeExtension.create(CompressorGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<GuiCookingFurnaceMenu>> GUI_COOKING_FURNACE = REGISTRY.register("gui_cooking_furnace", () -> IMenuTypeExtension.create(GuiCookingFurnaceMenu::new));
 }

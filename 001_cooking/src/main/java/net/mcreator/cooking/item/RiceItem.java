@@ -1,13 +1,15 @@
 package net.mcreator.cooking.item;
 
+import net.mcreator.cooking.init.CookingModBlocks;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class  RiceItem extends Item {
+public class  RiceItem extends BlockItem {
 	/**
-	 * Stacks up to 64 like most ordinary items, with common rarity.
+	 * The item of the rice block. Stacks up to 64 like most ordinary items, with common rarity.
 	 */
 	public RiceItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(CookingModBlocks.RICE.get(), new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 public class BeetjuiceonstickItem extends Item {
 	public BeetjuiceonstickItem() {
 		// Limits stacks to one item, with common rarity.
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
 	}
 }

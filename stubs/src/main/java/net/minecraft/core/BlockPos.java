@@ -1,0 +1,17 @@
+// Stand-in for the game's BlockPos.
+package net.minecraft.core;
+
+public record BlockPos(int getX, int getY, int getZ) {
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos above() {
+		return new BlockPos(getX, getY + 1, getZ);
+	}
+
+	@Override
+	public String toString() {
+		return getX + " " + getY + " " + getZ;
+	}
+}

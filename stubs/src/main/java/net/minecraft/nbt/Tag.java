@@ -1,0 +1,6 @@
+// Stand-in for the game's NBT tag type.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag copy();
+}
