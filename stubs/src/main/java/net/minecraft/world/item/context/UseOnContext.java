@@ -30,8 +30,4 @@ public class UseOnContext {
 	public ItemStack getItemInHand() {
 		return player.getItemInHand(hand);
 	}
-
-	public Player getPlayer() {
-		return player;
-	}
 }

@@ -8,24 +8,17 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
-	private boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
-		this.worldPosition = pos;
 	}
 
 	public BlockEntityType<?> getType() {
 		return type;
 	}
 
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
+	/** The stand-in saves every block entity when the server stops, changed or not. */
 	public void setChanged() {
-		changed = true;
 	}
 
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
@@ -41,7 +34,6 @@ public class BlockEntity {
 	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
 		saveAdditional(tag, registries);
-		changed = false;
 		return tag;
 	}
 }
