@@ -17,8 +17,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.Test;
 import standin.Console;
 import standin.Game;
@@ -36,7 +38,8 @@ class StartTest {
 			}
 		}
 		assertTrue(CookingModBlocks.RICE.get().asItem() instanceof RiceItem, "the rice block's item is RiceItem");
-		assertEquals(1, CookingModItems.APPLEJUICENOSTICK.get().getMaxStackSize());
+		for (DeferredItem<Item> juice : List.of(CookingModItems.APPLEJUICENOSTICK, CookingModItems.BEETJUICEONSTICK, CookingModItems.CARROTJUICENOSTICK))
+			assertEquals(1, juice.get().getMaxStackSize(), juice.getId().toString());
 	}
 
 	@Test
