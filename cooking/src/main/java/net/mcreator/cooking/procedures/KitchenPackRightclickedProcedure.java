@@ -30,8 +30,8 @@ public class KitchenPackRightclickedProcedure {
 				// Every gift repeats the player check, so a non-player entity still loses the pack
 				// but gets nothing.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CookingModItems.ORANGE_SEED.get()).copy();
-					_setstack.setCount((int) 1);
+					ItemStack _setstack = new ItemStack(CookingModItems.ORANGE_SEED.get());
+					_setstack.setCount(1);
 					// giveItemToPlayer fills the inventory first and drops whatever doesn't fit at
 					// the player's feet, so a full inventory loses no items.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -39,192 +39,192 @@ public class KitchenPackRightclickedProcedure {
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CookingModBlocks.TOMATOE_BUSH.get()).copy();
-					_setstack.setCount((int) 1);
+					ItemStack _setstack = new ItemStack(CookingModBlocks.TOMATOE_BUSH.get());
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CookingModBlocks.BLUE_BERRY.get()).copy();
-					_setstack.setCount((int) 1);
+					ItemStack _setstack = new ItemStack(CookingModBlocks.BLUE_BERRY.get());
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CookingModItems.CORN.get()).copy();
-					_setstack.setCount((int) 1);
+					ItemStack _setstack = new ItemStack(CookingModItems.CORN.get());
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CookingModBlocks.COMPRESSOR.get()).copy();
-					_setstack.setCount((int) 1);
+					ItemStack _setstack = new ItemStack(CookingModBlocks.COMPRESSOR.get());
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CookingModBlocks.ORDER_TERMINAL.get()).copy();
-					_setstack.setCount((int) 1);
+					ItemStack _setstack = new ItemStack(CookingModBlocks.ORDER_TERMINAL.get());
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CookingModBlocks.CHOPPING_BLOCK.get()).copy();
-					_setstack.setCount((int) 1);
+					ItemStack _setstack = new ItemStack(CookingModBlocks.CHOPPING_BLOCK.get());
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CookingModBlocks.POTTER.get()).copy();
-					_setstack.setCount((int) 1);
+					ItemStack _setstack = new ItemStack(CookingModBlocks.POTTER.get());
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CookingModBlocks.KNEADER.get()).copy();
-					_setstack.setCount((int) 1);
+					ItemStack _setstack = new ItemStack(CookingModBlocks.KNEADER.get());
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CookingModBlocks.BOTTLER.get()).copy();
-					_setstack.setCount((int) 1);
+					ItemStack _setstack = new ItemStack(CookingModBlocks.BOTTLER.get());
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.SMOKER).copy();
-					_setstack.setCount((int) 1);
+					ItemStack _setstack = new ItemStack(Blocks.SMOKER);
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.COAL).copy();
+					ItemStack _setstack = new ItemStack(Items.COAL);
 					// Counts vary per item; each stack here is created with the given count, e.g.
 					// 15 coal in one stack.
-					_setstack.setCount((int) 15);
+					_setstack.setCount(15);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.CRAFTING_TABLE).copy();
-					_setstack.setCount((int) 1);
+					ItemStack _setstack = new ItemStack(Blocks.CRAFTING_TABLE);
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.CLAY_BALL).copy();
-					_setstack.setCount((int) 26);
+					ItemStack _setstack = new ItemStack(Items.CLAY_BALL);
+					_setstack.setCount(26);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CookingModItems.REWARD_PACK.get()).copy();
-					_setstack.setCount((int) 3);
+					ItemStack _setstack = new ItemStack(CookingModItems.REWARD_PACK.get());
+					_setstack.setCount(3);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.MILK_BUCKET).copy();
-					_setstack.setCount((int) 3);
+					ItemStack _setstack = new ItemStack(Items.MILK_BUCKET);
+					_setstack.setCount(3);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.POTATO).copy();
-					_setstack.setCount((int) 3);
+					ItemStack _setstack = new ItemStack(Items.POTATO);
+					_setstack.setCount(3);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CookingModItems.RICE.get()).copy();
-					_setstack.setCount((int) 3);
+					ItemStack _setstack = new ItemStack(CookingModItems.RICE.get());
+					_setstack.setCount(3);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.WHEAT).copy();
-					_setstack.setCount((int) 6);
+					ItemStack _setstack = new ItemStack(Items.WHEAT);
+					_setstack.setCount(6);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.BONE).copy();
-					_setstack.setCount((int) 25);
+					ItemStack _setstack = new ItemStack(Items.BONE);
+					_setstack.setCount(25);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.PORKCHOP).copy();
-					_setstack.setCount((int) 7);
+					ItemStack _setstack = new ItemStack(Items.PORKCHOP);
+					_setstack.setCount(7);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.HONEYCOMB).copy();
-					_setstack.setCount((int) 3);
+					ItemStack _setstack = new ItemStack(Items.HONEYCOMB);
+					_setstack.setCount(3);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE).copy();
-					_setstack.setCount((int) 3);
+					ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
+					_setstack.setCount(3);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CookingModBlocks.STRAW_BERRY.get()).copy();
-					_setstack.setCount((int) 1);
+					ItemStack _setstack = new ItemStack(CookingModBlocks.STRAW_BERRY.get());
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
-					_setstack.setCount((int) 1);
+					ItemStack _setstack = new ItemStack(Items.WATER_BUCKET);
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.WOODEN_HOE).copy();
-					_setstack.setCount((int) 1);
+					ItemStack _setstack = new ItemStack(Items.WOODEN_HOE);
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.WOODEN_SWORD).copy();
-					_setstack.setCount((int) 1);
+					ItemStack _setstack = new ItemStack(Items.WOODEN_SWORD);
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.SALMON).copy();
-					_setstack.setCount((int) 3);
+					ItemStack _setstack = new ItemStack(Items.SALMON);
+					_setstack.setCount(3);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}

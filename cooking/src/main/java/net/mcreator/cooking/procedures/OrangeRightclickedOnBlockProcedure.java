@@ -37,7 +37,7 @@ public class OrangeRightclickedOnBlockProcedure {
 					Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("waterlogged");
 					// Blocks without a boolean waterlogged property are left as placed.
 					if (_prop instanceof BooleanProperty _booleanProp) {
-						world.setBlock(_pos, (BlockState) _bs.setValue(_booleanProp, false), 3);
+						world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
 					}
 				}
 				CookingMod.queueServerWork(5, () -> {
@@ -49,7 +49,7 @@ public class OrangeRightclickedOnBlockProcedure {
 						BlockState _bs = world.getBlockState(_pos);
 						Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("waterlogged");
 						if (_prop instanceof BooleanProperty _booleanProp) {
-							world.setBlock(_pos, (BlockState) _bs.setValue(_booleanProp, false), 3);
+							world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
 						}
 					}
 					world.setBlock(BlockPos.containing(x, y + 3, z - 1), CookingModBlocks.ORANGE_LEAF.get().defaultBlockState(), 3);
@@ -58,7 +58,7 @@ public class OrangeRightclickedOnBlockProcedure {
 						BlockState _bs = world.getBlockState(_pos);
 						Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("waterlogged");
 						if (_prop instanceof BooleanProperty _booleanProp) {
-							world.setBlock(_pos, (BlockState) _bs.setValue(_booleanProp, false), 3);
+							world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
 						}
 					}
 					CookingMod.queueServerWork(5, () -> {
@@ -69,7 +69,7 @@ public class OrangeRightclickedOnBlockProcedure {
 							BlockState _bs = world.getBlockState(_pos);
 							Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("waterlogged");
 							if (_prop instanceof BooleanProperty _booleanProp) {
-								world.setBlock(_pos, (BlockState) _bs.setValue(_booleanProp, false), 3);
+								world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
 							}
 						}
 						{
@@ -77,7 +77,7 @@ public class OrangeRightclickedOnBlockProcedure {
 							BlockState _bs = world.getBlockState(_pos);
 							Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("waterlogged");
 							if (_prop instanceof BooleanProperty _booleanProp) {
-								world.setBlock(_pos, (BlockState) _bs.setValue(_booleanProp, false), 3);
+								world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
 							}
 						}
 						CookingMod.queueServerWork(5, () -> {
@@ -88,7 +88,7 @@ public class OrangeRightclickedOnBlockProcedure {
 								BlockState _bs = world.getBlockState(_pos);
 								Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("waterlogged");
 								if (_prop instanceof BooleanProperty _booleanProp) {
-									world.setBlock(_pos, (BlockState) _bs.setValue(_booleanProp, false), 3);
+									world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
 								}
 							}
 							{
@@ -96,7 +96,7 @@ public class OrangeRightclickedOnBlockProcedure {
 								BlockState _bs = world.getBlockState(_pos);
 								Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("waterlogged");
 								if (_prop instanceof BooleanProperty _booleanProp) {
-									world.setBlock(_pos, (BlockState) _bs.setValue(_booleanProp, false), 3);
+									world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
 								}
 							}
 							CookingMod.queueServerWork(5, () -> {
@@ -107,7 +107,7 @@ public class OrangeRightclickedOnBlockProcedure {
 									BlockState _bs = world.getBlockState(_pos);
 									Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("waterlogged");
 									if (_prop instanceof BooleanProperty _booleanProp) {
-										world.setBlock(_pos, (BlockState) _bs.setValue(_booleanProp, false), 3);
+										world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
 									}
 								}
 								{
@@ -115,7 +115,7 @@ public class OrangeRightclickedOnBlockProcedure {
 									BlockState _bs = world.getBlockState(_pos);
 									Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("waterlogged");
 									if (_prop instanceof BooleanProperty _booleanProp) {
-										world.setBlock(_pos, (BlockState) _bs.setValue(_booleanProp, false), 3);
+										world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
 									}
 								}
 								CookingMod.queueServerWork(5, () -> {
@@ -127,7 +127,7 @@ public class OrangeRightclickedOnBlockProcedure {
 										BlockState _bs = world.getBlockState(_pos);
 										Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("waterlogged");
 										if (_prop instanceof BooleanProperty _booleanProp) {
-											world.setBlock(_pos, (BlockState) _bs.setValue(_booleanProp, false), 3);
+											world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
 										}
 									}
 								});
