@@ -10,14 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 
-	public int guiWidth() {
-		return 427;
-	}
-
-	public int guiHeight() {
-		return 240;
-	}
-
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add("blit " + texture + " " + x + " " + y);
 	}

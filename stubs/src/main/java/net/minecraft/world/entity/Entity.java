@@ -1,11 +1,10 @@
-// Stand-in for the game's Entity: a level and a position.
+// Stand-in for the game's Entity: the level it is in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	private double x, y = 64, z;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -13,17 +12,5 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
 	}
 }

@@ -69,25 +69,13 @@ public class OrderOverlay {
             priority = EventPriority.HIGHEST
     )
     public static void eventHandler(RenderGuiEvent.Pre event) {
-        // The screen size and the player position below are read every frame but nothing here uses
-        // them; every element is placed at fixed pixel offsets from the top-left corner.
-        int w = event.getGuiGraphics().guiWidth();
-        int h = event.getGuiGraphics().guiHeight();
         // The world stays null until a local player exists, such as on the title screen, and every
         // order procedure below is then called with that null.
         Level world = null;
-        double x = 0.0D;
-        double y = 0.0D;
-        double z = 0.0D;
-        // The player can be null before a world is joined, so the position reads are guarded
-        // rather than called directly.
         Player entity = Minecraft.getInstance().player;
 
         if (entity != null) {
             world = entity.level();
-            x = entity.getX();
-            y = entity.getY();
-            z = entity.getZ();
         }
 
         // With depth testing and depth writes off, each blit simply paints over whatever was drawn
