@@ -51,39 +51,39 @@ public class Console {
 
 	/** Runs one command and returns what happened. */
 	public String run(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		try {
-			return switch (a[0]) {
-				case "give" -> give(a);
+			return switch (words[0]) {
+				case "give" -> give(words);
 				case "use" -> use();
-				case "useon" -> useOn(pos(a, 1));
+				case "useon" -> useOn(pos(words, 1));
 				case "tick" -> {
-					game.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+					game.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 					yield "tick " + game.server.getTickCount();
 				}
 				case "inv" -> inventory();
-				case "block" -> block(pos(a, 1));
-				case "insert" -> insert(pos(a, 1), a);
+				case "block" -> block(pos(words, 1));
+				case "insert" -> insert(pos(words, 1), words);
 				case "slots" -> slots();
 				case "hud" -> hud();
 				case "screen" -> screen();
-				case "press" -> press(a[1]);
-				case "key" -> key(Integer.parseInt(a[1]));
-				case "tab" -> tab(a[1]);
+				case "press" -> press(words[1]);
+				case "key" -> key(Integer.parseInt(words[1]));
+				case "tab" -> tab(words[1]);
 				case "reload" -> {
 					game.reload();
 					yield "server restarted on the same world";
 				}
 				case "" -> "";
-				default -> "unknown command: " + a[0] + "; commands: " + COMMANDS;
+				default -> "unknown command: " + words[0] + "; commands: " + COMMANDS;
 			};
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
-			return "wrong arguments for " + a[0] + "; commands: " + COMMANDS;
+			return "wrong arguments for " + words[0] + "; commands: " + COMMANDS;
 		}
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
 	private static Item item(String id) {
@@ -93,14 +93,14 @@ public class Console {
 		return item;
 	}
 
-	private String give(String[] a) {
+	private String give(String[] words) {
 		Item item;
 		try {
-			item = item(a[1]);
+			item = item(words[1]);
 		} catch (IllegalArgumentException e) {
 			return e.getMessage();
 		}
-		ItemStack stack = new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1);
+		ItemStack stack = new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1);
 		String given = stack.toString();
 		ItemHandlerHelper.giveItemToPlayer(game.player, stack);
 		return "gave " + given;
@@ -146,13 +146,13 @@ public class Console {
 		return pos + ": " + game.level().getBlockState(pos) + (blockEntity == null ? "" : " with block entity " + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(blockEntity.getType()));
 	}
 
-	private String insert(BlockPos pos, String[] a) {
+	private String insert(BlockPos pos, String[] words) {
 		IItemHandler handler = game.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		if (handler == null)
 			return "no item handler at " + pos;
 		ItemStack stack;
 		try {
-			stack = new ItemStack(item(a[4]), a.length > 5 ? Integer.parseInt(a[5]) : 1);
+			stack = new ItemStack(item(words[4]), words.length > 5 ? Integer.parseInt(words[5]) : 1);
 		} catch (IllegalArgumentException e) {
 			return e.getMessage();
 		}

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
+	private final Map<T, ResourceLocation> idByValue = new IdentityHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -26,7 +26,7 @@ public class Registry<T> {
 		if (byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
 		byId.put(id, value);
-		ids.put(value, id);
+		idByValue.put(value, id);
 		return value;
 	}
 
@@ -35,7 +35,7 @@ public class Registry<T> {
 	}
 
 	public ResourceLocation getKey(T value) {
-		return ids.get(value);
+		return idByValue.get(value);
 	}
 
 	public Set<ResourceLocation> keySet() {

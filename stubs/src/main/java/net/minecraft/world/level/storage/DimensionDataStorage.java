@@ -10,23 +10,23 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	private final Map<String, CompoundTag> files;
+	private final Map<String, CompoundTag> saved;
 	private final HolderLookup.Provider registries;
 
-	public DimensionDataStorage(Map<String, CompoundTag> files, HolderLookup.Provider registries) {
-		this.files = files;
+	public DimensionDataStorage(Map<String, CompoundTag> saved, HolderLookup.Provider registries) {
+		this.saved = saved;
 		this.registries = registries;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
-		return (T) cache.computeIfAbsent(name, n -> files.containsKey(n) ? factory.deserializer().apply(files.get(n).copy(), registries) : factory.constructor().get());
+		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? factory.deserializer().apply(saved.get(n).copy(), registries) : factory.constructor().get());
 	}
 
 	public void save() {
 		cache.forEach((name, data) -> {
 			if (data.isDirty()) {
-				files.put(name, data.save(new CompoundTag(), registries));
+				saved.put(name, data.save(new CompoundTag(), registries));
 				data.setDirty(false);
 			}
 		});
