@@ -1,7 +1,6 @@
 // Stand-in for the game's ServerLevel: the overworld, loaded from and saved to the world save.
 package net.minecraft.server.level;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;

@@ -27,7 +27,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return stateDefinition;
 	}
 
-	/** The block's item, or air when none is registered for it. */
+	/** The block's item, or air when no block item was made for it. */
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
